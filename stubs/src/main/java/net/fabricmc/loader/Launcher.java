@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,6 +15,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -22,8 +26,9 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Stand-in for Fabric Loader, which can't be had here: reads each fabric.mod.json on the
- * classpath, creates the classes named under the entrypoint asked for ("main" by default) and
- * calls them, then prints what the game holds.
+ * classpath, creates the classes named under the entrypoint asked for and calls them. Asked for
+ * "main" (the default), it then prints what the game holds; asked for "fabric-datagen" and a
+ * folder, it runs the data generators into that folder and prints each file written.
  */
 public class Launcher {
     public static void main(String[] args) throws Exception {
@@ -31,6 +36,12 @@ public class Launcher {
         if (key.equals("main")) {
             getEntrypoints(key, ModInitializer.class).forEach(ModInitializer::onInitialize);
             printGame();
+        } else if (key.equals("fabric-datagen")) {
+            FabricDataGenerator generator = new FabricDataGenerator(Files.createDirectories(Path.of(args[1])));
+            for (DataGeneratorEntrypoint entrypoint : getEntrypoints(key, DataGeneratorEntrypoint.class)) {
+                entrypoint.onInitializeDataGenerator(generator);
+            }
+            generator.run().forEach(System.out::println);
         } else {
             throw new IllegalArgumentException("Unknown entrypoint " + key);
         }
