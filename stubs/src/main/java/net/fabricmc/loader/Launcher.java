@@ -38,9 +38,7 @@ public class Launcher {
             printGame();
         } else if (key.equals("fabric-datagen")) {
             FabricDataGenerator generator = new FabricDataGenerator(Files.createDirectories(Path.of(args[1])));
-            for (DataGeneratorEntrypoint entrypoint : getEntrypoints(key, DataGeneratorEntrypoint.class)) {
-                entrypoint.onInitializeDataGenerator(generator);
-            }
+            getEntrypoints(key, DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
             generator.run().forEach(System.out::println);
         } else {
             throw new IllegalArgumentException("Unknown entrypoint " + key);
