@@ -12,7 +12,7 @@ public record Consumable(float consumeSeconds, List<ConsumeEffect> onConsumeEffe
     }
 
     public static class Builder {
-        private float consumeSeconds = 1.6f;
+        private float consumeSeconds;
         private final List<ConsumeEffect> onConsumeEffects = new ArrayList<>();
 
         public Builder consumeSeconds(float consumeSeconds) {
