@@ -13,7 +13,7 @@ public class ModItemGroup {
      * Registered when the class is loaded. The id and translation key live in the mod's namespace,
      * and the lang file needs an entry for the title key.
      */
-    public static final CreativeModeTab EVERY_SANDWICHES = Registry.register(
+    public static final CreativeModeTab ALL_SANDWICHES = Registry.register(
             BuiltInRegistries.CREATIVE_MODE_TAB,
             Identifier.fromNamespaceAndPath("vanillasandwiches", "all_sandwiches"),
             FabricCreativeModeTab.builder().icon(() -> new ItemStack(ModItems.SANDWICH_CAKE))
